@@ -1,0 +1,44 @@
+package md5cfed81fffcac943c0a77af65c23edeb1;
+
+
+public class BaseApplication
+	extends android.app.Application
+	implements
+		mono.android.IGCUserPeer
+{
+	public static final String __md_methods;
+	static {
+		__md_methods = 
+			"n_onCreate:()V:GetOnCreateHandler\n" +
+			"";
+	}
+
+
+	public BaseApplication ()
+	{
+		mono.MonoPackageManager.setContext (this);
+	}
+
+
+	@Override
+	public void onCreate ()
+	{
+		n_onCreate ();
+	}
+
+	private native void n_onCreate ();
+
+	private java.util.ArrayList refList;
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+
+	public void monodroidClearReferences ()
+	{
+		if (refList != null)
+			refList.clear ();
+	}
+}

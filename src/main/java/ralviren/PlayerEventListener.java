@@ -77,7 +77,6 @@ public class PlayerEventListener
 	private native void n_onEvents (com.google.android.exoplayer2.Player player, com.google.android.exoplayer2.Player.Events events);
 
 
-	@Override
 	public void onExperimentalOffloadSchedulingEnabledChanged (boolean offloadSchedulingEnabled)
 	{
 		n_onExperimentalOffloadSchedulingEnabledChanged (offloadSchedulingEnabled);
@@ -86,7 +85,6 @@ public class PlayerEventListener
 	private native void n_onExperimentalOffloadSchedulingEnabledChanged (boolean offloadSchedulingEnabled);
 
 
-	@Override
 	public void onExperimentalSleepingForOffloadChanged (boolean sleepingForOffload)
 	{
 		n_onExperimentalSleepingForOffloadChanged (sleepingForOffload);

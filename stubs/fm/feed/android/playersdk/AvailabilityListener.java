@@ -1,0 +1,7 @@
+// Stand-in for the music SDK's fm.feed.android.playersdk.AvailabilityListener (not served): the callbacks its listener peers implement.
+package fm.feed.android.playersdk;
+
+public interface AvailabilityListener {
+	void onPlayerAvailable (FeedAudioPlayer player);
+	void onPlayerUnavailable (Exception error);
+}

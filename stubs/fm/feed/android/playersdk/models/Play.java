@@ -1,0 +1,5 @@
+// Stand-in for the music SDK's fm.feed.android.playersdk.models.Play (not served): a type the listener peers only pass on.
+package fm.feed.android.playersdk.models;
+
+public class Play {
+}

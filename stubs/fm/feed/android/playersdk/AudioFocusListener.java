@@ -2,7 +2,7 @@
 package fm.feed.android.playersdk;
 
 public interface AudioFocusListener {
-	void musicPausedDueToAudioFocusLost (boolean transientLoss);
+	void musicPausedDueToAudioFocusLost (boolean p0);
 	void musicWillBeResumedDueToAudioFocusGain ();
-	void volumeChangedDueToTransientLossOrGain (float volume);
+	void volumeChangedDueToTransientLossOrGain (float p0);
 }

@@ -2,6 +2,6 @@
 package fm.feed.android.playersdk;
 
 public interface AvailabilityListener {
-	void onPlayerAvailable (FeedAudioPlayer player);
-	void onPlayerUnavailable (Exception error);
+	void onPlayerAvailable (FeedAudioPlayer p0);
+	void onPlayerUnavailable (Exception p0);
 }

@@ -2,5 +2,5 @@
 package fm.feed.android.playersdk;
 
 public interface CachePreparedListener {
-	void onCachePrepared (boolean prepared);
+	void onCachePrepared (boolean p0);
 }

@@ -2,6 +2,6 @@
 package fm.feed.android.playersdk;
 
 public interface ClientIdListener {
-	void onClientId (String clientId);
+	void onClientId (String p0);
 	void onError ();
 }

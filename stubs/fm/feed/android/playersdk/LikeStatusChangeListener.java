@@ -2,5 +2,5 @@
 package fm.feed.android.playersdk;
 
 public interface LikeStatusChangeListener {
-	void onLikeStatusChanged (fm.feed.android.playersdk.models.AudioFile audioFile);
+	void onLikeStatusChanged (fm.feed.android.playersdk.models.AudioFile p0);
 }

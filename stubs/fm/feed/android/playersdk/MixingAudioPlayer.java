@@ -5,11 +5,11 @@ import fm.feed.android.playersdk.models.Play;
 
 public class MixingAudioPlayer {
 	public interface EventListener {
-		void onPlayFailedToPrepare (Play play, Exception error);
-		void onPlayItemBeganPlayback (int index, Play play, long startTime);
-		void onPlayItemFinishedPlayback (Play play, int index, Exception error);
-		void onPlayItemReadyForPlayback (Play play);
-		void onPlayerStateChanged (State state);
-		void onProgressUpdate (Play play, float elapsedTime, float duration);
+		void onPlayFailedToPrepare (Play p0, Exception p1);
+		void onPlayItemBeganPlayback (int p0, Play p1, long p2);
+		void onPlayItemFinishedPlayback (Play p0, int p1, Exception p2);
+		void onPlayItemReadyForPlayback (Play p0);
+		void onPlayerStateChanged (State p0);
+		void onProgressUpdate (Play p0, float p1, float p2);
 	}
 }

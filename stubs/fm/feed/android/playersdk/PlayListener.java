@@ -2,7 +2,7 @@
 package fm.feed.android.playersdk;
 
 public interface PlayListener {
-	void onPlayStarted (fm.feed.android.playersdk.models.Play play);
-	void onProgressUpdate (fm.feed.android.playersdk.models.Play play, float elapsedTime, float duration);
-	void onSkipStatusChanged (boolean skippable);
+	void onPlayStarted (fm.feed.android.playersdk.models.Play p0);
+	void onProgressUpdate (fm.feed.android.playersdk.models.Play p0, float p1, float p2);
+	void onSkipStatusChanged (boolean p0);
 }

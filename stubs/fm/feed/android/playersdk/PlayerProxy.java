@@ -3,9 +3,9 @@ package fm.feed.android.playersdk;
 
 public class PlayerProxy {
 	public interface ExoEventListener {
-		void onLoadingChanged (boolean isLoading);
-		void onPlayerError (com.google.android.exoplayer2.ExoPlaybackException error);
-		void onPlayerStateChanged (boolean playWhenReady, int playbackState);
+		void onLoadingChanged (boolean p0);
+		void onPlayerError (com.google.android.exoplayer2.ExoPlaybackException p0);
+		void onPlayerStateChanged (boolean p0, int p1);
 		void onSeekProcessed ();
 	}
 }

@@ -2,8 +2,8 @@
 package fm.feed.android.playersdk;
 
 public interface SimulcastEventListener {
-	void onPlayItemBeganPlayback (fm.feed.android.playersdk.models.Play play);
-	void onPlayerError (Exception error);
-	void onPlayerStateChanged (SimulcastPlaybackState state);
-	void onProgressUpdate (fm.feed.android.playersdk.models.Play play, float elapsedTime, float duration);
+	void onPlayItemBeganPlayback (fm.feed.android.playersdk.models.Play p0);
+	void onPlayerError (Exception p0);
+	void onPlayerStateChanged (SimulcastPlaybackState p0);
+	void onProgressUpdate (fm.feed.android.playersdk.models.Play p0, float p1, float p2);
 }

@@ -2,5 +2,5 @@
 package fm.feed.android.playersdk;
 
 public interface SkipListener {
-	void requestCompleted (boolean success);
+	void requestCompleted (boolean p0);
 }

@@ -2,5 +2,5 @@
 package fm.feed.android.playersdk;
 
 public interface StateListener {
-	void onStateChanged (State state);
+	void onStateChanged (State p0);
 }

@@ -2,5 +2,5 @@
 package fm.feed.android.playersdk;
 
 public interface StationChangedListener {
-	void onStationChanged (fm.feed.android.playersdk.models.Station station);
+	void onStationChanged (fm.feed.android.playersdk.models.Station p0);
 }

@@ -2,5 +2,5 @@
 package fm.feed.android.playersdk;
 
 public interface StationDownloadListener {
-	void onDownloadProgress (fm.feed.android.playersdk.models.Station station, int pendingCount, int failedCount, int totalCount);
+	void onDownloadProgress (fm.feed.android.playersdk.models.Station p0, int p1, int p2, int p3);
 }

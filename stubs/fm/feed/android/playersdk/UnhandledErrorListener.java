@@ -2,5 +2,5 @@
 package fm.feed.android.playersdk;
 
 public interface UnhandledErrorListener {
-	void onUnhandledError (FeedException exception);
+	void onUnhandledError (FeedException p0);
 }

@@ -52,7 +52,7 @@ class Screens {
 		case "Back": return new String[] { "GetOnBackPressedHandler", "" };
 		case "Result": return new String[] { "GetOnActivityResult_IILandroid_content_Intent_Handler", "7, " + Activity.RESULT_OK + ", " + RESULT };
 		case "NewIntent": return new String[] { "GetOnNewIntent_Landroid_content_Intent_Handler", String.valueOf (NEW_INTENT) };
-		case "Permissions": return new String[] { "GetOnRequestPermissionsResult_IarrayLjava_lang_String_arrayIHandler", PERMISSIONS + ", " + GRANTS };
+		case "Permissions": return new String[] { "GetOnRequestPermissionsResult_IarrayLjava_lang_String_arrayIHandler", "3, " + PERMISSIONS + ", " + GRANTS };
 		case "Config": return new String[] { "GetOnConfigurationChanged_Landroid_content_res_Configuration_Handler", String.valueOf (CONFIG) };
 		}
 		throw new IllegalArgumentException (callback);

@@ -10,6 +10,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentTransaction;
@@ -17,6 +18,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -45,7 +47,7 @@ public class J6WorkoutFragmentsTest {
 	static final String GRAPH = PRE + "PreWorkoutGraphPageView`1";
 	static final String OWN = "own";
 
-	/** The launch screen, created, with the fragments added to its content: attach and create. */
+	/** The launch screen, created, with the fragments added to its content (dialogs as show() adds them): attach and create. */
 	static FragmentActivity host (Fragment... fragments)
 	{
 		android.app.Application app = RuntimeEnvironment.getApplication ();
@@ -53,7 +55,10 @@ public class J6WorkoutFragmentsTest {
 		FragmentActivity screen = Robolectric.buildActivity (ixrebex.LaunchScreenView.class, launch).create ().get ();
 		FragmentTransaction add = screen.getSupportFragmentManager ().beginTransaction ();
 		for (Fragment f : fragments)
-			add.add (android.R.id.content, f);
+			if (f instanceof DialogFragment)
+				add.add (f, null);
+			else
+				add.add (android.R.id.content, f);
 		add.commitNow ();
 		return screen;
 	}
@@ -61,7 +66,7 @@ public class J6WorkoutFragmentsTest {
 	/** FragmentManager's view step, after its layout inflater (and a dialog fragment's dialog): view, view created. */
 	static View createView (Fragment f, LayoutInflater inflater)
 	{
-		View view = f.onCreateView (inflater, (ViewGroup) f.requireActivity ().findViewById (android.R.id.content), null);
+		View view = f.onCreateView (inflater, f.getId () == 0 ? null : (ViewGroup) f.requireActivity ().findViewById (f.getId ()), null);
 		if (view != null)
 			f.onViewCreated (view, null);
 		return view;
@@ -84,6 +89,8 @@ public class J6WorkoutFragmentsTest {
 		for (String line : Mono.log ())
 			if (line.startsWith ("activate ") && line.contains (", Wolf.Android|") && !line.contains (".LaunchScreen.LaunchScreenView,"))
 				seen.add (line);
+		Collections.sort (activated);
+		Collections.sort (seen);
 		assertEquals (activated, seen);
 	}
 

@@ -2,10 +2,13 @@ package standalone;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Intent;
 import android.content.res.Configuration;
-import android.view.LayoutInflater;
+import android.os.Looper;
+import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +17,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentTransaction;
+import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import java.util.ArrayList;
@@ -26,12 +30,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
- * J6: the workout fragments, added to the launch screen. Fragment 1.3.6 needs
- * androidx.lifecycle.ViewTreeLifecycleOwner (lifecycle-runtime 2.3) to create a fragment's view,
- * and the build resolves lifecycle-runtime 2.0.0; so the launch screen's FragmentManager attaches
- * and creates them, and the later callbacks come here in the order FragmentManager gives them.
+ * J6: the workout fragments, added to the launch screen's content while it is created; the
+ * screen's lifecycle takes them through FragmentManager (view, view created, start, resume, pause,
+ * stop); a ViewPager, a touch and a configuration change reach them through the screen.
  */
 @RunWith (RobolectricTestRunner.class)
 public class J6WorkoutFragmentsTest {
@@ -47,29 +51,17 @@ public class J6WorkoutFragmentsTest {
 	static final String GRAPH = PRE + "PreWorkoutGraphPageView`1";
 	static final String OWN = "own";
 
-	/** The launch screen, created, with the fragments added to its content (dialogs as show() adds them): attach and create. */
-	static FragmentActivity host (Fragment... fragments)
+	/** The manifest's launch screen, created, with the fragments added to its content. */
+	static ActivityController<ixrebex.LaunchScreenView> host (Fragment... fragments)
 	{
-		android.app.Application app = RuntimeEnvironment.getApplication ();
+		Application app = RuntimeEnvironment.getApplication ();
 		Intent launch = app.getPackageManager ().getLaunchIntentForPackage (app.getPackageName ());
-		FragmentActivity screen = Robolectric.buildActivity (ixrebex.LaunchScreenView.class, launch).create ().get ();
-		FragmentTransaction add = screen.getSupportFragmentManager ().beginTransaction ();
+		ActivityController<ixrebex.LaunchScreenView> screen = Robolectric.buildActivity (ixrebex.LaunchScreenView.class, launch).create ();
+		FragmentTransaction add = screen.get ().getSupportFragmentManager ().beginTransaction ();
 		for (Fragment f : fragments)
-			if (f instanceof DialogFragment)
-				add.add (f, null);
-			else
-				add.add (android.R.id.content, f);
+			add.add (android.R.id.content, f);
 		add.commitNow ();
 		return screen;
-	}
-
-	/** FragmentManager's view step, after its layout inflater (and a dialog fragment's dialog): view, view created. */
-	static View createView (Fragment f, LayoutInflater inflater)
-	{
-		View view = f.onCreateView (inflater, f.getId () == 0 ? null : (ViewGroup) f.requireActivity ().findViewById (f.getId ()), null);
-		if (view != null)
-			f.onViewCreated (view, null);
-		return view;
 	}
 
 	static String call (String type, String handler, Object... args)
@@ -78,6 +70,19 @@ public class J6WorkoutFragmentsTest {
 		for (Object arg : args)
 			text.append (text.length () == 0 ? "" : ", ").append (String.valueOf (arg));
 		return "call " + type + ", Wolf.Android|" + handler + "|" + text;
+	}
+
+	/** The onViewCreated lines of each row {fragment, managed type, the types whose handler it reaches (OWN: its own)…}. */
+	static void viewCreated (Object[][] rows, List<String> lines, List<String> activated)
+	{
+		for (Object[] row : rows) {
+			Fragment f = (Fragment) row [0];
+			String type = (String) row [1];
+			activated.add ("activate " + type + ", Wolf.Android" + INT);
+			assertNotNull (type, f.getView ());
+			for (Object t : Arrays.asList (row).subList (2, row.length))
+				lines.add (call (t == OWN ? type : (String) t, VIEW_CREATED, f.getView (), null));
+		}
 	}
 
 	/** Each line once; the given types activated once each, and no other type of Wolf.Android. */
@@ -97,8 +102,9 @@ public class J6WorkoutFragmentsTest {
 	@Test
 	public void workoutFragmentsForwardTheirCallbacks ()
 	{
+		cybenor.HRZoneWidgetContainerView zones = new cybenor.HRZoneWidgetContainerView (LAYOUT);
+		cybenor.ZalmeVanHeaderView header = new cybenor.ZalmeVanHeaderView (LAYOUT);
 		Object[][] rows = {
-			// fragment, managed type, the types whose onViewCreated handler the view step reaches (OWN: its own)
 			{ new nordetec.ZalmeVanChartsHudView (LAYOUT), Z + "Hud.ZalmeVanChartsHudView", OWN, HUD },
 			{ new nordetec.ZalmeVanMusicHudView (LAYOUT), Z + "Hud.ZalmeVanMusicHudView", OWN, HUD },
 			{ new nordetec.ZalmeVanStatsHudView (LAYOUT), Z + "Hud.ZalmeVanStatsHudView", HUD },
@@ -106,8 +112,8 @@ public class J6WorkoutFragmentsTest {
 			{ new cybenor.ClosedCaptionsView (LAYOUT), Z + "ClosedCaptionsView", OWN },
 			{ new cybenor.ZalmeVanConstantWattsView (LAYOUT), Z + "ZalmeVanConstantWattsView", OWN },
 			{ new cybenor.ZalmeVanFabView (LAYOUT), Z + "ZalmeVanFabView", OWN },
-			{ new cybenor.HRZoneWidgetContainerView (LAYOUT), Z + "HRZoneWidgetContainerView", OWN },
-			{ new cybenor.ZalmeVanHeaderView (LAYOUT), Z + "ZalmeVanHeaderView", OWN },
+			{ zones, Z + "HRZoneWidgetContainerView", OWN },
+			{ header, Z + "ZalmeVanHeaderView", OWN },
 			{ new draronor.GuestWeightLogModalView (LAYOUT), Z + "Pages.GuestWeightLogModalView", OWN },
 			{ new wolf.android.views.zalmevan.pages.ZalmeVanTrackView (LAYOUT), Z + "Pages.ZalmeVanTrackView", OWN, PAGE },
 			{ new wolf.android.views.zalmevan.pages.ZalmeVanWarmCoolView (LAYOUT), Z + "Pages.ZalmeVanWarmCoolView", OWN, PAGE },
@@ -124,64 +130,68 @@ public class J6WorkoutFragmentsTest {
 		Fragment[] fragments = new Fragment [rows.length];
 		for (int i = 0; i < rows.length; i++)
 			fragments [i] = (Fragment) rows [i][0];
-		FragmentActivity screen = host (fragments);
+		ActivityController<ixrebex.LaunchScreenView> controller = host (fragments);
+		FragmentActivity screen = controller.get ();
+		ViewGroup content = screen.findViewById (android.R.id.content);
 
+		// The header follows the pages of a pager on the screen.
+		ViewPager pager = new ViewPager (screen);
+		pager.setAdapter (new PagerAdapter () {
+			@Override public int getCount () { return 2; }
+			@Override public boolean isViewFromObject (View view, Object page) { return view == page; }
+			@Override public Object instantiateItem (ViewGroup parent, int position) { View page = new View (screen); parent.addView (page); return page; }
+			@Override public void destroyItem (ViewGroup parent, int position, Object page) { parent.removeView ((View) page); }
+		});
+		pager.addOnPageChangeListener (header);
+		content.addView (pager);
+
+		// The views' text changes once laid out: their lines are taken as start made them.
+		controller.start ();
 		List<String> lines = new ArrayList<> ();
 		List<String> activated = new ArrayList<> ();
-		View[] views = new View [rows.length];
-		for (int i = 0; i < rows.length; i++) {
-			Object[] row = rows [i];
-			Fragment f = (Fragment) row [0];
-			String type = (String) row [1];
-			activated.add ("activate " + type + ", Wolf.Android" + INT);
-			LayoutInflater inflater = f.onGetLayoutInflater (null);
-			View view = views [i] = createView (f, inflater);
-			assertNotNull (type, view);
-			for (Object t : Arrays.asList (row).subList (2, row.length))
-				lines.add (call (t == OWN ? type : (String) t, VIEW_CREATED, view, null));
+		viewCreated (rows, lines, activated);
+		for (Fragment f : fragments)
 			if (f instanceof nordetec.BaseHudView_1)
-				lines.add (call (HUD, CREATE_VIEW, inflater, screen.findViewById (android.R.id.content), null));
-			f.onStart ();
-			f.onResume ();
-		}
-		for (Fragment f : fragments) {
-			f.onPause ();
-			f.onStop ();
-		}
-		for (String type : new String[] { Z + "ZalmeVanHeaderView", Z + "Pages.ZalmeVanTrackView", Z + "Pages.ZalmeVanWarmCoolView",
-				Z + "Pages.ZalmeVanMapView", PRE + "PreWorkoutMapPageView" }) {
-			lines.add (call (type, "GetOnResumeHandler"));
-			lines.add (call (type, "GetOnPauseHandler"));
-		}
+				lines.add (call (HUD, CREATE_VIEW, f.getLayoutInflater (), content, null));
+		controller.resume ().visible ();
+		shadowOf (Looper.getMainLooper ()).idle ();
 
-		// Touch: the zones container listens to its own view.
-		cybenor.HRZoneWidgetContainerView zones = (cybenor.HRZoneWidgetContainerView) fragments [7];
-		views [7].setOnTouchListener (zones);
-		MotionEvent down = MotionEvent.obtain (0, 0, MotionEvent.ACTION_DOWN, 10, 20, 0);
-		views [7].dispatchTouchEvent (down);
-		lines.add (call (Z + "HRZoneWidgetContainerView", "GetOnTouch_Landroid_view_View_Landroid_view_MotionEvent_Handler", views [7], down));
+		// Touch: the zones container listens to its own view; a press on it comes down through the
+		// content (the views above it let it pass).
+		zones.requireView ().setOnTouchListener (zones);
+		long now = SystemClock.uptimeMillis ();
+		MotionEvent down = MotionEvent.obtain (now, now, MotionEvent.ACTION_DOWN, 10, 10, 0);
+		content.dispatchTouchEvent (down);
+		lines.add (call (Z + "HRZoneWidgetContainerView", "GetOnTouch_Landroid_view_View_Landroid_view_MotionEvent_Handler", zones.requireView (), down));
 
-		// Pages: ViewPager needs androidx.core's R, which the build does not make (an aar ships none);
-		// the header gets a drag from the first page to the second in the order ViewPager gives it.
-		cybenor.ZalmeVanHeaderView header = (cybenor.ZalmeVanHeaderView) fragments [8];
-		header.onPageScrollStateChanged (ViewPager.SCROLL_STATE_DRAGGING);
-		header.onPageScrolled (0, 0.75f, 300);
-		header.onPageSelected (1);
-		header.onPageScrollStateChanged (ViewPager.SCROLL_STATE_SETTLING);
-		header.onPageScrolled (1, 0f, 0);
-		header.onPageScrollStateChanged (ViewPager.SCROLL_STATE_IDLE);
-		for (int state = 0; state < 3; state++)
-			lines.add (call (Z + "ZalmeVanHeaderView", "GetOnPageScrollStateChanged_IHandler", state));
-		lines.add (call (Z + "ZalmeVanHeaderView", "GetOnPageScrolled_IFIHandler", 0, 0.75f, 300));
-		lines.add (call (Z + "ZalmeVanHeaderView", "GetOnPageScrolled_IFIHandler", 1, 0f, 0));
-		lines.add (call (Z + "ZalmeVanHeaderView", "GetOnPageSelected_IHandler", 1));
+		// Pages: a drag from the first page to the second, which then settles (Robolectric draws no
+		// frame, so the settling runs no further), then a jump back to the first, which ends it.
+		pager.beginFakeDrag ();
+		pager.fakeDragBy (-pager.getWidth () * 0.75f);
+		pager.endFakeDrag ();
+		pager.setCurrentItem (0, false);
+		String pages = Z + "ZalmeVanHeaderView";
+		lines.add (call (pages, "GetOnPageScrollStateChanged_IHandler", ViewPager.SCROLL_STATE_DRAGGING));
+		lines.add (call (pages, "GetOnPageScrolled_IFIHandler", 0, 0.75f, pager.getWidth () * 3 / 4));
+		lines.add (call (pages, "GetOnPageScrollStateChanged_IHandler", ViewPager.SCROLL_STATE_SETTLING));
+		lines.add (call (pages, "GetOnPageSelected_IHandler", 1));
+		lines.add (call (pages, "GetOnPageScrollStateChanged_IHandler", ViewPager.SCROLL_STATE_IDLE));
+		lines.add (call (pages, "GetOnPageSelected_IHandler", 0));
 
-		// Configuration change: the launch screen hands it to its fragments.
+		// Configuration change. The launch screen declares no configChanges, so Robolectric's
+		// configurationChange would recreate it; here it gets the change as Android gives a screen
+		// that handles it, and hands it to its fragments.
 		Configuration config = new Configuration (screen.getResources ().getConfiguration ());
 		config.orientation = Configuration.ORIENTATION_LANDSCAPE;
 		screen.onConfigurationChanged (config);
 		lines.add (call (Z + "Pages.ZalmeVanWarmCoolView", "GetOnConfigurationChanged_Landroid_content_res_Configuration_Handler", config));
 
+		controller.pause ().stop ();
+		for (String type : new String[] { Z + "ZalmeVanHeaderView", Z + "Pages.ZalmeVanTrackView", Z + "Pages.ZalmeVanWarmCoolView",
+				Z + "Pages.ZalmeVanMapView", PRE + "PreWorkoutMapPageView" }) {
+			lines.add (call (type, "GetOnResumeHandler"));
+			lines.add (call (type, "GetOnPauseHandler"));
+		}
 		assertLogged (lines, activated);
 	}
 }

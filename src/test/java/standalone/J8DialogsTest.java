@@ -3,16 +3,12 @@ package standalone;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 import static standalone.J6WorkoutFragmentsTest.CREATE_VIEW;
-import static standalone.J6WorkoutFragmentsTest.INT;
 import static standalone.J6WorkoutFragmentsTest.LAYOUT;
 import static standalone.J6WorkoutFragmentsTest.OWN;
-import static standalone.J6WorkoutFragmentsTest.VIEW_CREATED;
 import static standalone.J6WorkoutFragmentsTest.call;
 
 import android.app.Dialog;
 import android.os.Looper;
-import android.view.LayoutInflater;
-import android.view.View;
 import android.widget.DatePicker;
 
 import androidx.fragment.app.DialogFragment;
@@ -25,12 +21,11 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
- * J8: the dialogs, added to the launch screen as show() adds them (which attaches and creates
- * them); then, in FragmentManager's order, the dialog (onGetLayoutInflater), view and later steps,
- * as in {@link J6WorkoutFragmentsTest}. DialogFragment.onStart shows the dialog and then needs
- * ViewTreeLifecycleOwner, missing here: so no dialog is started once made.
+ * J8: the dialogs, shown on the resumed launch screen (showNow: the dialog, its view, start and
+ * resume), one dismissed, the rest taken through the screen's pause and stop.
  */
 @RunWith (RobolectricTestRunner.class)
 public class J8DialogsTest {
@@ -39,19 +34,17 @@ public class J8DialogsTest {
 	static final String CONFIRM = D + "BaseDialogConfirmationView`1";
 	static final String SETTINGS = "Wolf.Android.Views.Settings.BaseSettingsDialogView`1";
 	static final String DEMO = "Wolf.Android.DemoMode.RetailDemoMode2.Views.";
+	static final String VOLUME = DEMO + "RetailDemoModeScreensaverVolumeControlDialogView";
 
 	@Test
 	public void dialogsForwardTheirCallbacks ()
 	{
-		quarator.DatePickerDialogFragment dateDialog = new quarator.DatePickerDialogFragment (LAYOUT);
 		quarator.DatePickerDialogView dateView = new quarator.DatePickerDialogView (LAYOUT);
-		quarator.FullNameDialogView fullName = new quarator.FullNameDialogView (LAYOUT);
 		telreria.RetailDemoModeScreensaverVolumeControlDialogView volume = new telreria.RetailDemoModeScreensaverVolumeControlDialogView (LAYOUT);
 		Object[][] rows = {
-			// dialog, managed type, the types whose onViewCreated handler the view step reaches (OWN: its own)
-			{ dateDialog, D + "DatePickerDialogFragment" },
+			{ new quarator.DatePickerDialogFragment (LAYOUT), D + "DatePickerDialogFragment" },
 			{ dateView, D + "DatePickerDialogView", OWN },
-			{ fullName, D + "FullNameDialogView", OWN },
+			{ new quarator.FullNameDialogView (LAYOUT), D + "FullNameDialogView", OWN },
 			{ new quarator.FanVolumeDialogView (LAYOUT), D + "FanVolumeDialogView", OWN, D + "BaseFullScreenDialogView`1" },
 			{ new quarator.ForgotPasswordDialogView (LAYOUT), D + "ForgotPasswordDialogView", OWN },
 			{ new quarator.InformationDialogView (LAYOUT), D + "InformationDialogView", OWN },
@@ -67,52 +60,39 @@ public class J8DialogsTest {
 			{ new cybenor.ZalmeVanHeadphoneTroubleshootingView (LAYOUT), "Wolf.Android.Views.ZalmeVan.ZalmeVanHeadphoneTroubleshootingView", OWN },
 			{ new progress.ProgressDialogView (LAYOUT), "Wolf.Android.Views.Progress.ProgressDialogView", OWN },
 			{ new quavavex.ShopQRCodeView (LAYOUT), "Wolf.Android.Dialogs.Shop.ShopQRCodeView", OWN },
-			{ volume, DEMO + "RetailDemoModeScreensaverVolumeControlDialogView", OWN },
+			{ volume, VOLUME, OWN },
 		};
 		List<Class<?>> ownCreate = Arrays.asList (dradavia.BluetoothTroubleshootingView.class, dradavia.DradaViaView.class,
 				cybenor.ZalmeVanHeadphonePickerView.class, cybenor.ZalmeVanHeadphoneTroubleshootingView.class);
 		List<Class<?>> ownCreateView = new ArrayList<> (ownCreate);
 		ownCreateView.addAll (Arrays.asList (quarator.FanVolumeDialogView.class, pelvedor.SimpleConfirmationDialogView.class,
 				telreria.EnableDownloadModeDialogView.class, telreria.ExitDemoModeDialogView.class));
-		DialogFragment[] dialogs = new DialogFragment [rows.length];
-		for (int i = 0; i < rows.length; i++)
-			dialogs [i] = (DialogFragment) rows [i][0];
-		FragmentActivity screen = J6WorkoutFragmentsTest.host (dialogs);
+		ActivityController<ixrebex.LaunchScreenView> controller = J6WorkoutFragmentsTest.host ().start ().resume ().visible ();
+		FragmentActivity screen = controller.get ();
 
+		// The views' text changes once laid out: their lines are taken as showNow made them.
 		List<String> lines = new ArrayList<> ();
 		List<String> activated = new ArrayList<> ();
+		for (Object[] row : rows)
+			((DialogFragment) row [0]).showNow (screen.getSupportFragmentManager (), (String) row [1]);
+		J6WorkoutFragmentsTest.viewCreated (rows, lines, activated);
 		for (Object[] row : rows) {
 			DialogFragment f = (DialogFragment) row [0];
-			String type = (String) row [1];
-			activated.add ("activate " + type + ", Wolf.Android" + INT);
-			LayoutInflater inflater = f == volume ? screen.getLayoutInflater () : f.onGetLayoutInflater (null);
-			View view = J6WorkoutFragmentsTest.createView (f, inflater);
-			assertNotNull (type, view);
-			for (Object t : Arrays.asList (row).subList (2, row.length))
-				lines.add (call (t == OWN ? type : (String) t, VIEW_CREATED, view, null));
+			assertNotNull ((String) row [1], f.getDialog ());
 			if (ownCreateView.contains (f.getClass ()))
-				lines.add (call (type, CREATE_VIEW, inflater, null, null));
+				lines.add (call ((String) row [1], CREATE_VIEW, f.getLayoutInflater (), null, null));
 			if (ownCreate.contains (f.getClass ()))
-				lines.add (call (type, "GetOnCreate_Landroid_os_Bundle_Handler", (Object) null));
+				lines.add (call ((String) row [1], "GetOnCreate_Landroid_os_Bundle_Handler", (Object) null));
 		}
-
-		// Dialog creation: the date dialog makes its own dialog, through DialogFragment's.
-		assertNotNull (dateDialog.getDialog ());
+		shadowOf (Looper.getMainLooper ()).idle ();
 		lines.add (call (D + "DatePickerDialogFragment", "GetOnCreateDialog_Landroid_os_Bundle_Handler", (Object) null));
+		lines.add (call (VOLUME, "GetOnStartHandler"));
 
-		fullName.onResume ();
-		fullName.onPause ();
-		lines.add (call (D + "FullNameDialogView", "GetOnResumeHandler"));
-		lines.add (call (D + "FullNameDialogView", "GetOnPauseHandler"));
-
-		// Start, then dismiss: this dialog is started before its dialog is made; dismiss() hands it on.
-		volume.onStart ();
-		volume.onGetLayoutInflater (null);
+		// Dismiss: the volume dialog goes away and its fragment hears of it.
 		Dialog dialog = volume.requireDialog ();
 		volume.dismiss ();
 		shadowOf (Looper.getMainLooper ()).idle ();
-		lines.add (call (DEMO + "RetailDemoModeScreensaverVolumeControlDialogView", "GetOnStartHandler"));
-		lines.add (call (DEMO + "RetailDemoModeScreensaverVolumeControlDialogView", "GetOnDismiss_Landroid_content_DialogInterface_Handler", dialog));
+		lines.add (call (VOLUME, "GetOnDismiss_Landroid_content_DialogInterface_Handler", dialog));
 
 		// Date change: the date dialog listens to its picker.
 		DatePicker picker = new DatePicker (screen);
@@ -120,6 +100,9 @@ public class J8DialogsTest {
 		picker.updateDate (2021, 2, 14);
 		lines.add (call (D + "DatePickerDialogView", "GetOnDateChanged_Landroid_widget_DatePicker_IIIHandler", picker, 2021, 2, 14));
 
+		controller.pause ().stop ();
+		lines.add (call (D + "FullNameDialogView", "GetOnResumeHandler"));
+		lines.add (call (D + "FullNameDialogView", "GetOnPauseHandler"));
 		J6WorkoutFragmentsTest.assertLogged (lines, activated);
 	}
 }

@@ -28,6 +28,7 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.UUID;
 import java.util.Vector;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -121,7 +122,7 @@ public class SpeedTester extends BaseThread {
                 StringBuilder request = new StringBuilder();
 
                 //we only support HTTP/1 at this moment
-                request.append("POST ").append(url.getPath()).append(" HTTP/1.1\r\n");
+                request.append("POST ").append(url.getFile()).append(" HTTP/1.1\r\n");
                 request.append("Host: ").append(url.getHost());
 
                 if (port != 80) {
@@ -158,8 +159,9 @@ public class SpeedTester extends BaseThread {
 
                 //only care about first response
                 byte[] buffer = new byte[8192];
-                // Only whether any reply arrives matters. Without a reply, elapsed stays 0 and the
-                // task counts as no data.
+                // Only whether any reply arrives matters. Without a reply within 10 s, elapsed stays 0
+                // and the task counts as no data.
+                socket.setSoTimeout(10000);
                 bytesRead = inputStream.read(buffer);
 
             } catch (IOException e) {
@@ -207,7 +209,7 @@ public class SpeedTester extends BaseThread {
             this.context = context;
         }
 
-        List<Pair<Long, Long>> samples = new ArrayList<>();
+        List<Pair<Long, Long>> samples = new CopyOnWriteArrayList<>();
 
         @Override
         long bytesAt(long time) {
@@ -222,8 +224,7 @@ public class SpeedTester extends BaseThread {
                 return bytes;
             }
 
-            // The samples hold absolute uptime values, while time and startOffset are offsets from
-            // the phase start, so these comparisons mix the two scales.
+            // The samples hold offsets from the phase start, as time and startOffset do.
             long lastTime = startOffset;
             long lastBytes = 0;
 
@@ -238,10 +239,7 @@ public class SpeedTester extends BaseThread {
                 if (pTime > time) {
                     long timeDelta = pTime - lastTime;
                     long bytesDelta = pBytes - lastBytes;
-                    // Integer division: time - lastTime and timeDelta are both long, so fraction
-                    // is 0 for every time strictly between two samples, and the result is always
-                    // lastBytes.
-                    double fraction = (time - lastTime) / timeDelta;
+                    double fraction = (double) (time - lastTime) / timeDelta;
 
                     return (long)(lastBytes + fraction * bytesDelta);
                 }
@@ -269,9 +267,9 @@ public class SpeedTester extends BaseThread {
                     long lastByteTime = SystemClock.uptimeMillis();
 
                     if (bytes != 0) {
-                        // samples is a plain ArrayList written here and read by bytesAt on other
-                        // threads without locking.
-                        samples.add(new Pair<>(lastByteTime, bytes));
+                        // The first byte arrives at startOffset on the phase timeline; samples is
+                        // copied on write, so bytesAt can read it on other threads.
+                        samples.add(new Pair<>(startOffset + lastByteTime - firstByteTime, bytes));
                     }
 
                     try {
@@ -321,7 +319,7 @@ public class SpeedTester extends BaseThread {
                 StringBuilder request = new StringBuilder();
 
                 //we only support HTTP/1 at this moment
-                request.append("GET ").append(url.getPath()).append(" HTTP/1.1\r\n");
+                request.append("GET ").append(url.getFile()).append(" HTTP/1.1\r\n");
                 request.append("Host: ").append(url.getHost());
                 if (port != 80) {
                     request.append(':').append(port);
@@ -341,7 +339,9 @@ public class SpeedTester extends BaseThread {
 
                 final InputStream inputStream = socket.getInputStream();
 
-                // The loop ends on EOF, on the task's own timeout, or after 10 s without any data.
+                // The loop ends on EOF, on the task's own timeout, or after 10 s without any data,
+                // when the read times out.
+                socket.setSoTimeout(10000);
                 while (socket.isConnected() && SystemClock.uptimeMillis() - startTime < timeout
                         && SystemClock.uptimeMillis() - startTryingTime < 10000) {
 
@@ -499,8 +499,7 @@ public class SpeedTester extends BaseThread {
         }
 
         void computeUpload(boolean debug) {
-            // This uses the download window length, not the upload one, for the segment span.
-            SegmentCalculator calc = SegmentCalculator.compute(uploadTasks, downloadDeadline - downloadStartTime, debug);
+            SegmentCalculator calc = SegmentCalculator.compute(uploadTasks, uploadDeadline - uploadStartTime, debug);
             uploadSpeed = calc.finalSpeed;
             uploadSegments = calc.smoothedSpeeds;
             uploadRawSegments = calc.speeds;
@@ -781,15 +780,15 @@ public class SpeedTester extends BaseThread {
                 return;
             }
 
-            // Only the decision is made under the lock; downloadDone is set outside it.
+            // downloadDone is set under the lock, so only one tick starts the uploads.
             finished = SystemClock.uptimeMillis() > server.downloadDeadline ||
                 isTimedOut() ||
                 server.downloadBytes > 2500000000L;
+            server.downloadDone = finished;
         }
 
         // uploads run outside the lock so upload callbacks are not blocked
         if (finished) {
-            server.downloadDone = true;
             server.downloadDeadline = SystemClock.uptimeMillis();
             runUploads(server);
             return;
@@ -1065,9 +1064,8 @@ public class SpeedTester extends BaseThread {
             while (previousTime <= endTime) {
                 previousTime += segmentLength;
 
-                // Both operands are long, so this is integer division: fraction is 0 for every
-                // segment before the last and 1 once previousTime reaches endTime.
-                double fraction = previousTime / endTime;
+                // How far through the window this segment ends, at most 1.
+                double fraction = Math.min(1d, (double) previousTime / endTime);
 
                 long bytes = 0;
                 for (int i = 0; i < taskCount; ++i) {
@@ -1133,22 +1131,22 @@ public class SpeedTester extends BaseThread {
             // A final nonzero segment that is also the slowest is treated as a partial tail and
             // dropped, but only once more than 10 segments remain.
             if (lastSpeed == min && calculator.speeds.size() > 10) {
-                calculator.speeds.remove(calculator.speeds.size() - 1);
+                averageSpeed -= calculator.speeds.remove(calculator.speeds.size() - 1);
                 calculator.recentSpeeds.remove(calculator.recentSpeeds.size() - 1);
             }
 
             {
-                // averageSpeed still includes every segment, including the dropped ones, while the
-                // divisor is the reduced count.
-                double finalSpeed = averageSpeed / (double) calculator.speeds.size();
+                // averageSpeed sums the kept segments (the dropped trailing ones are zero); with none
+                // kept the speed is 0.
+                double finalSpeed = calculator.speeds.isEmpty() ? 0 : averageSpeed / (double) calculator.speeds.size();
                 double mst = calculator.trimmedMean();
 
                 double fraction = 0;
 
                 if (calculator.times.size() > 0) {
-                    // Integer division of two longs as well, so fraction is 0 unless the last kept
-                    // time is at or past endTime; debug mode forces it to 1 just below.
-                    fraction = calculator.times.get(calculator.times.size() - 1) / endTime;
+                    // How far through the window the last kept segment ends, at most 1; debug mode
+                    // forces it to 1 just below.
+                    fraction = Math.min(1d, (double) calculator.times.get(calculator.times.size() - 1) / endTime);
                 }
 
                 if (debug) {

@@ -36,7 +36,7 @@ public class DradaViaView
 
 
 	/**
-	 * The empty-string activation signature above matches this no-argument form. This one passes
+	 * The empty-string activation signature above matches the no-argument form. This one passes
 	 * "System.Int32" so the managed int constructor is chosen.
 	 */
 	public DradaViaView (int contentLayoutId)

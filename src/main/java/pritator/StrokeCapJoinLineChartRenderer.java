@@ -18,8 +18,8 @@ public class StrokeCapJoinLineChartRenderer
 	public StrokeCapJoinLineChartRenderer (com.github.mikephil.charting.interfaces.dataprovider.LineDataProvider provider, com.github.mikephil.charting.animation.ChartAnimator animator, com.github.mikephil.charting.utils.ViewPortHandler handler)
 	{
 		super (provider, animator, handler);
-		// The managed provider type is the interface ILineDataSetProvider's binding, so the
-		// argument order here must match the managed constructor exactly.
+		// The managed provider type is ILineDataProvider, the binding of the LineDataProvider
+		// interface; the argument order here must match the managed constructor exactly.
 		if (getClass () == StrokeCapJoinLineChartRenderer.class)
 			mono.android.TypeManager.Activate ("Shire.Android.Controls.Charts.StrokeCapJoinLineChartRenderer, Shire.Android", "MikePhil.Charting.Interfaces.Dataprovider.ILineDataProvider, MPAndroidChart:MikePhil.Charting.Animation.ChartAnimator, MPAndroidChart:MikePhil.Charting.Util.ViewPortHandler, MPAndroidChart", this, new java.lang.Object[] { provider, animator, handler });
 	}

@@ -19,7 +19,7 @@ public class IpcHandler
 	public IpcHandler ()
 	{
 		super ();
-		// Only an exact IpcHandler activates this managed type; subclasses pass this check and
+		// Only an exact IpcHandler activates this managed type; subclasses fail this check and
 		// activate their own.
 		if (getClass () == IpcHandler.class)
 			mono.android.TypeManager.Activate ("Shire.Android.Ipc.IpcHandler, Shire.Android", "", this, new java.lang.Object[] {  });

@@ -19,8 +19,8 @@ public class PhoneDashboardView
 	public PhoneDashboardView ()
 	{
 		super ();
-		// Without this check the superclass constructor would already have activated
-		// DashboardView, so each level tests its own class.
+		// DashboardView's constructor skips activation for this subclass, so each level tests its
+		// own class.
 		if (getClass () == PhoneDashboardView.class)
 			mono.android.TypeManager.Activate ("Wolf.Android.Views.Dashboard.PhoneDashboardView, Wolf.Android", "", this, new java.lang.Object[] {  });
 	}

@@ -31,7 +31,7 @@ public class BlockedLoadingView extends RelativeLayout implements IGCUserPeer
 	{
 		mono.android.Runtime.register ("Wolf.Android.Controls.BlockedLoadingView, Wolf.Android",
 				BlockedLoadingView.class,
-				"n_onTouchEvent:(Landroid/view/MotionEvent;)Z:GetOnTouchEvent_Landroid_view_MotionEvent_Handler\n");
+				__md_methods);
 	}
 
 	/**
@@ -90,13 +90,11 @@ public class BlockedLoadingView extends RelativeLayout implements IGCUserPeer
 	}
 
 	/**
-	 * Reads the field once into a local; a null list means nothing was added, so there is nothing
-	 * to clear.
+	 * A null list means nothing was added, so there is nothing to clear.
 	 */
 	@Override
 	public void monodroidClearReferences ()
 	{
-		ArrayList refList = this.refList;
 		if (refList != null)
 			refList.clear ();
 	}

@@ -22,7 +22,7 @@ public class IfitToolbar extends Toolbar implements IGCUserPeer
 	{
 		// The third argument lists overridden methods; it is empty here because this class
 		// declares no native methods.
-		mono.android.Runtime.register ("Wolf.Android.Controls.IfitToolbar, Wolf.Android", IfitToolbar.class, "");
+		mono.android.Runtime.register ("Wolf.Android.Controls.IfitToolbar, Wolf.Android", IfitToolbar.class, __md_methods);
 	}
 
 	/**
@@ -68,7 +68,6 @@ public class IfitToolbar extends Toolbar implements IGCUserPeer
 	@Override
 	public void monodroidClearReferences ()
 	{
-		ArrayList refList = this.refList;
 		if (refList != null)
 			refList.clear ();
 	}

@@ -28,7 +28,7 @@ public class PhoneCircleProgress extends ConstraintLayout implements IGCUserPeer
 	{
 		mono.android.Runtime.register ("Wolf.Android.Controls.PhoneCircleProgress, Wolf.Android",
 				PhoneCircleProgress.class,
-				"n_onDraw:(Landroid/graphics/Canvas;)V:GetOnDraw_Landroid_graphics_Canvas_Handler\n");
+				__md_methods);
 	}
 
 	/**
@@ -83,7 +83,6 @@ public class PhoneCircleProgress extends ConstraintLayout implements IGCUserPeer
 	@Override
 	public void monodroidClearReferences ()
 	{
-		ArrayList refList = this.refList;
 		if (refList != null)
 			refList.clear ();
 	}

@@ -23,7 +23,7 @@ public class PhoneHudFlipperContainer extends BaseFlipperContainer implements IG
 	{
 		// An empty method list because every behaviour is inherited.
 		mono.android.Runtime.register ("Wolf.Android.Controls.PhoneHudFlipperContainer, Wolf.Android",
-				PhoneHudFlipperContainer.class, "");
+				PhoneHudFlipperContainer.class, __md_methods);
 	}
 
 	/**
@@ -72,7 +72,6 @@ public class PhoneHudFlipperContainer extends BaseFlipperContainer implements IG
 	@Override
 	public void monodroidClearReferences ()
 	{
-		ArrayList refList = this.refList;
 		if (refList != null)
 			refList.clear ();
 	}

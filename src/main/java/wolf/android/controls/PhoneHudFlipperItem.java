@@ -22,7 +22,7 @@ public class PhoneHudFlipperItem extends BaseFlipperItem implements IGCUserPeer
 	static
 	{
 		mono.android.Runtime.register ("Wolf.Android.Controls.PhoneHudFlipperItem, Wolf.Android",
-				PhoneHudFlipperItem.class, "");
+				PhoneHudFlipperItem.class, __md_methods);
 	}
 
 	/**
@@ -71,7 +71,6 @@ public class PhoneHudFlipperItem extends BaseFlipperItem implements IGCUserPeer
 	@Override
 	public void monodroidClearReferences ()
 	{
-		ArrayList refList = this.refList;
 		if (refList != null)
 			refList.clear ();
 	}

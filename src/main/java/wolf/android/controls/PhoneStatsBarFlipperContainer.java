@@ -22,7 +22,7 @@ public class PhoneStatsBarFlipperContainer extends TabletStatsFlipperContainer i
 	{
 		// Registered under its own managed name, apart from the superclass's registration.
 		mono.android.Runtime.register ("Wolf.Android.Controls.PhoneStatsBarFlipperContainer, Wolf.Android",
-				PhoneStatsBarFlipperContainer.class, "");
+				PhoneStatsBarFlipperContainer.class, __md_methods);
 	}
 
 	/**
@@ -71,7 +71,6 @@ public class PhoneStatsBarFlipperContainer extends TabletStatsFlipperContainer i
 	@Override
 	public void monodroidClearReferences ()
 	{
-		ArrayList refList = this.refList;
 		if (refList != null)
 			refList.clear ();
 	}

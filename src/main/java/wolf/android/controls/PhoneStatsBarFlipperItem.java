@@ -21,7 +21,7 @@ public class PhoneStatsBarFlipperItem extends PhoneHudFlipperItem implements IGC
 	{
 		// Registered under its own managed name, apart from the parent's.
 		mono.android.Runtime.register ("Wolf.Android.Controls.PhoneStatsBarFlipperItem, Wolf.Android",
-				PhoneStatsBarFlipperItem.class, "");
+				PhoneStatsBarFlipperItem.class, __md_methods);
 	}
 
 	/**
@@ -70,7 +70,6 @@ public class PhoneStatsBarFlipperItem extends PhoneHudFlipperItem implements IGC
 	@Override
 	public void monodroidClearReferences ()
 	{
-		ArrayList refList = this.refList;
 		if (refList != null)
 			refList.clear ();
 	}

@@ -21,7 +21,7 @@ public class TabletChartsFlipperItem extends TabletStatsFlipperItem implements I
 	{
 		// Registered under its own managed name, apart from the parent's.
 		mono.android.Runtime.register ("Wolf.Android.Controls.TabletChartsFlipperItem, Wolf.Android",
-				TabletChartsFlipperItem.class, "");
+				TabletChartsFlipperItem.class, __md_methods);
 	}
 
 	/**
@@ -70,7 +70,6 @@ public class TabletChartsFlipperItem extends TabletStatsFlipperItem implements I
 	@Override
 	public void monodroidClearReferences ()
 	{
-		ArrayList refList = this.refList;
 		if (refList != null)
 			refList.clear ();
 	}

@@ -24,7 +24,7 @@ public class TabletStatsFlipperContainer extends BaseFlipperContainer implements
 	{
 		// An empty method list because nothing is overridden.
 		mono.android.Runtime.register ("Wolf.Android.Controls.TabletStatsFlipperContainer, Wolf.Android",
-				TabletStatsFlipperContainer.class, "");
+				TabletStatsFlipperContainer.class, __md_methods);
 	}
 
 	/**
@@ -72,7 +72,6 @@ public class TabletStatsFlipperContainer extends BaseFlipperContainer implements
 	@Override
 	public void monodroidClearReferences ()
 	{
-		ArrayList refList = this.refList;
 		if (refList != null)
 			refList.clear ();
 	}

@@ -23,7 +23,7 @@ public class TabletStatsFlipperItem extends BaseFlipperItem implements IGCUserPe
 	{
 		// An empty method list because nothing is overridden.
 		mono.android.Runtime.register ("Wolf.Android.Controls.TabletStatsFlipperItem, Wolf.Android",
-				TabletStatsFlipperItem.class, "");
+				TabletStatsFlipperItem.class, __md_methods);
 	}
 
 	/**
@@ -71,7 +71,6 @@ public class TabletStatsFlipperItem extends BaseFlipperItem implements IGCUserPe
 	@Override
 	public void monodroidClearReferences ()
 	{
-		ArrayList refList = this.refList;
 		if (refList != null)
 			refList.clear ();
 	}

@@ -16,8 +16,7 @@ public class DfuLogListenerImplementor
 		__md_methods = 
 			"n_onLogEvent:(Ljava/lang/String;ILjava/lang/String;)V:GetOnLogEvent_Ljava_lang_String_ILjava_lang_String_Handler:NO.Nordicsemi.Android.Dfu.IDfuLogListenerInvoker, DfuAndroidLibrary\n" +
 			"";
-		// The managed type is looked up in the DfuAndroidLibrary assembly, not the Feed.FM one
-		// used by the other peers.
+		// The managed type is looked up in the DfuAndroidLibrary assembly.
 		mono.android.Runtime.register ("NO.Nordicsemi.Android.Dfu.IDfuLogListenerImplementor, DfuAndroidLibrary", DfuLogListenerImplementor.class, __md_methods);
 	}
 

@@ -9,6 +9,10 @@ import android.os.Build;
 import android.os.SystemClock;
 import android.util.Pair;
 
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
 import com.garnolix.androidsdk.BaseThread;
 import com.garnolix.androidsdk.GarnoLixCallback;
 
@@ -34,6 +38,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import org.java_websocket.client.WebSocketClient;
+
 @SuppressWarnings("WeakerAccess")
 public class SpeedTester extends BaseThread {
     private final Context context;
@@ -43,7 +49,7 @@ public class SpeedTester extends BaseThread {
     List<Server> readyServers;
     private GarnoLixCallback<Server> resultCallback;
     private GarnoLixCallback<Void> completionCallback;
-    a.a.a.r requestQueue;
+    RequestQueue requestQueue;
 
     public static class UploadTask extends TransferTask {
         long pingMs;
@@ -78,7 +84,7 @@ public class SpeedTester extends BaseThread {
 
             // For example, with size 100000, elapsed 200 and time 50 ms into the task, this
             // returns 25000.
-            return (long)(size * ((double)(time - startOffset) / (double)elapsed));
+            return (long)(size * ((double)(time - startOffset) / elapsed));
         }
 
         public void execute(GarnoLixCallback<UploadTask> callback) {
@@ -108,7 +114,7 @@ public class SpeedTester extends BaseThread {
                 // This local shadows the field, so the 10 s connect wait is measured from here
                 // while the field covers DNS as well.
                 long startTime = SystemClock.uptimeMillis();
-                socket = createSocket2(context);
+                socket = createSocket(context);
                 socket.connect(new InetSocketAddress(address, port));
 
                 while (SystemClock.uptimeMillis() - startTime < 10000 && !socket.isConnected()) {
@@ -305,7 +311,7 @@ public class SpeedTester extends BaseThread {
 
                 address = Inet4Address.getByName(url.getHost());
 
-                socket = createSocket2(context);
+                socket = createSocket(context);
                 socket.connect(new InetSocketAddress(address, port));
 
                 while (SystemClock.uptimeMillis() - startTime < 10000 && !socket.isConnected()) {
@@ -406,7 +412,7 @@ public class SpeedTester extends BaseThread {
         public String host;
 
         List<Long> pingTimes = new ArrayList<>();
-        c.a.a.b_2 socket;
+        WebSocketClient socket;
 
         long downloadStartTime, uploadStartTime;
         long downloadDeadline, uploadDeadline;
@@ -457,12 +463,12 @@ public class SpeedTester extends BaseThread {
                 // Each PONG triggers another PING until 6 values are collected, which gives 5
                 // gaps.
                 if (pingTimes.size() < 6) {
-                    socket.b("PING " + parts[1]);
+                    socket.send("PING " + parts[1]);
                     return;
                 }
             } else if (message.contains("HELLO")) {
                 if (!message.contains(" 2.4 ")) {
-                    socket.b("PING ");
+                    socket.send("PING ");
                     return;
                 }
 
@@ -472,7 +478,7 @@ public class SpeedTester extends BaseThread {
                 pingTimes = null;
             }
 
-            socket.f();
+            socket.close();
         }
 
         void computeDownload(boolean debug) {
@@ -512,7 +518,7 @@ public class SpeedTester extends BaseThread {
 
         void close() {
             if (socket != null) {
-                socket.f();
+                socket.close();
             }
         }
 
@@ -520,7 +526,7 @@ public class SpeedTester extends BaseThread {
             String url = "ws://" + host + "/ws";
             socket = new PingSocket(this, URI.create(url));
 
-            socket.g();
+            socket.connect();
         }
 
         public JSONObject toJson() throws JSONException {
@@ -567,7 +573,7 @@ public class SpeedTester extends BaseThread {
     }
 
     public SpeedTester(Context context, int timeout, List<Server> servers, GarnoLixCallback<Server> resultCallback, GarnoLixCallback<Void> completionCallback) {
-        this.requestQueue = a.a.a.a.n.a(context);
+        this.requestQueue = Volley.newRequestQueue(context);
         this.context = context;
         this.resultCallback = resultCallback;
         this.completionCallback = completionCallback;
@@ -625,9 +631,9 @@ public class SpeedTester extends BaseThread {
     private void requestServers() {
         String url = "https://beta.speedtest.net/api/js/servers?" + "nocache=" + UUID.randomUUID().toString();
 
-        a.a.a.a.m request = new a.a.a.a.m(0, url, new ServerListListener(this), new ServerListErrorListener(this));
+        StringRequest request = new StringRequest(Request.Method.GET, url, new ServerListListener(this), new ServerListErrorListener(this));
 
-        requestQueue.a(request);
+        requestQueue.add(request);
     }
 
     /**
@@ -702,7 +708,7 @@ public class SpeedTester extends BaseThread {
     }
 
     @SuppressWarnings("deprecation")
-    private static Socket createSocket2(Context context) throws IOException {
+    private static Socket createSocket(Context context) throws IOException {
         //  This support for "multiple networks" was added in API 21
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             final ConnectivityManager connectivityManager =
@@ -725,7 +731,7 @@ public class SpeedTester extends BaseThread {
         return new Socket();
     }
 
-    private void rampDownload(final SpeedTester.Server server) {
+    private void rampDownload(final Server server) {
         server.computeDownload(false);
 
         final DownloadTask seed = new DownloadTask("", context);
@@ -736,8 +742,8 @@ public class SpeedTester extends BaseThread {
 
         // One thread is allowed per 6 Mbps measured so far, capped at 6. The count never drops, so
         // added threads stay.
-        long segments = Math.min(6, Math.round(server.downloadSpeed / 6.0));
-        long toAdd = segments - server.downloadThreads;
+        long targetThreads = Math.min(6, Math.round(server.downloadSpeed / 6.0));
+        long toAdd = targetThreads - server.downloadThreads;
 
         for (int i = 0; i < toAdd; ++i) {
             Logger.log("SpeedTester", "Ramping 1 Download Thread");
@@ -805,11 +811,11 @@ public class SpeedTester extends BaseThread {
         return SystemClock.uptimeMillis() - startTime > timeout;
     }
 
-    private void rampUpload(final SpeedTester.Server server) {
+    private void rampUpload(final Server server) {
         server.computeUpload(false);
 
-        long segments = Math.min(6, Math.round(server.uploadSpeed / 6.0));
-        long toAdd = segments - server.uploadThreads;
+        long targetThreads = Math.min(6, Math.round(server.uploadSpeed / 6.0));
+        long toAdd = targetThreads - server.uploadThreads;
 
         if (toAdd > 0) {
             server.uploadThreads += toAdd;
@@ -1073,7 +1079,7 @@ public class SpeedTester extends BaseThread {
                 }
 
                 //compute megabits per second
-                double speed = (((double) bytes - previousBytes) / (double) segmentLength * 8d) / 1_000d;
+                double speed = (((double) bytes - previousBytes) / segmentLength * 8d) / 1_000d;
                 averageSpeed += speed;
                 previousBytes = bytes;
 
@@ -1088,21 +1094,20 @@ public class SpeedTester extends BaseThread {
                 Collections.sort(calculator.recentSpeeds);
                 Collections.reverse(calculator.recentSpeeds);
 
-                double a = averageSpeed / (double) (calculator.speeds.size());
-                double mst = calculator.trimmedMean();
-                double finalSpeed = a;
+                double average = averageSpeed / calculator.speeds.size();
+                double trimmedMean = calculator.trimmedMean();
+                double finalSpeed = average;
 
                 // The trimmed mean only ever pulls the result up, weighted by how far through the
                 // run the segment is.
-                if (mst != -1 && mst > a) {
-                    double favor = fraction;
-                    finalSpeed = ((1 - favor) * a) + (favor * mst);
+                if (trimmedMean != -1 && trimmedMean > average) {
+                    finalSpeed = ((1 - fraction) * average) + (fraction * trimmedMean);
                 }
 
                 calculator.smoothedSpeeds.add(finalSpeed);
 
                 if (debug) {
-                    Logger.log("GKGKGK", "Segment: " + previousTime + ", Bytes: " + bytes + ", Speed: " + speed + ", Average: " + a + ", MST: " + mst + ", Final:" + finalSpeed);
+                    Logger.log("GKGKGK", "Segment: " + previousTime + ", Bytes: " + bytes + ", Speed: " + speed + ", Average: " + average + ", MST: " + trimmedMean + ", Final:" + finalSpeed);
                 }
 
                 if (speed == 0) {
@@ -1138,8 +1143,8 @@ public class SpeedTester extends BaseThread {
             {
                 // averageSpeed sums the kept segments (the dropped trailing ones are zero); with none
                 // kept the speed is 0.
-                double finalSpeed = calculator.speeds.isEmpty() ? 0 : averageSpeed / (double) calculator.speeds.size();
-                double mst = calculator.trimmedMean();
+                double finalSpeed = calculator.speeds.isEmpty() ? 0 : averageSpeed / calculator.speeds.size();
+                double trimmedMean = calculator.trimmedMean();
 
                 double fraction = 0;
 
@@ -1153,9 +1158,8 @@ public class SpeedTester extends BaseThread {
                     fraction = 1;
                 }
 
-                if (mst != -1 && mst > finalSpeed) {
-                    double favor = fraction;
-                    finalSpeed = ((1 - favor) * finalSpeed) + (favor * mst);
+                if (trimmedMean != -1 && trimmedMean > finalSpeed) {
+                    finalSpeed = ((1 - fraction) * finalSpeed) + (fraction * trimmedMean);
                 }
 
                 calculator.finalSpeed = finalSpeed;

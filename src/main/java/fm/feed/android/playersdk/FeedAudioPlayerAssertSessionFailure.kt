@@ -3,8 +3,8 @@ package fm.feed.android.playersdk
 /**
  * Returns at once when the condition holds; otherwise it reports msg as a failed assertion.
  */
-suspend fun FeedAudioPlayer.assertSessionFailure(bool: Boolean, msg: String) {
-    if (bool) {
+suspend fun FeedAudioPlayer.assertSessionFailure(condition: Boolean, msg: String) {
+    if (condition) {
         return
     }
 

@@ -6,16 +6,16 @@ suspend fun FeedAudioPlayer.playItemBeganPlayback(play: Play, startLatency: Long
     songProvider.playStart(play)
 
     // The start acknowledgement is tried at most twice; if both fail, no next play is queued.
-    var bool = mSession.playStarted(play.station, play, startLatency, positionDiscrepancy)
+    var acknowledged = mSession.playStarted(play.station, play, startLatency, positionDiscrepancy)
 
     // retry
-    if (!bool) {
-        bool = mSession.playStarted(play.station, play, startLatency, positionDiscrepancy)
+    if (!acknowledged) {
+        acknowledged = mSession.playStarted(play.station, play, startLatency, positionDiscrepancy)
     }
 
-    FMLog.d(log, "play Start ack was $bool")
+    FMLog.d(log, "play Start ack was $acknowledged")
 
-    if (!bool) {
+    if (!acknowledged) {
         return
     }
 

@@ -15,9 +15,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J20: the chart peers are built with their arguments and their overrides reach the handlers, up to the chart's base renderer. */
+/** The chart peers are built with their arguments and their overrides reach the handlers, up to the chart's base renderer. */
 @RunWith (RobolectricTestRunner.class)
-public class J20ChartsTest {
+public class ChartsTest {
 
 	static final String CHARTS = "Shire.Android.Controls.Charts.", APP = ", Shire.Android";
 	static final String ZONES = "Wolf.Android.Views.ZalmeVan.Hud.BackgroundHeartRateZonesYAxisRenderer, Wolf.Android";

@@ -23,9 +23,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** J9: the custom controls, made as a layout makes them, forward touch, drawing, span and interpolator calls. */
+/** The custom controls, made as a layout makes them, forward touch, drawing, span and interpolator calls. */
 @RunWith (RobolectricTestRunner.class)
-public class J9ControlsTest {
+public class ControlsTest {
 
 	static final String CTX_ATTRS = "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android";
 	static final String TOUCH = "GetOnTouchEvent_Landroid_view_MotionEvent_Handler";

@@ -15,11 +15,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J5: the dashboard, toolbar and retail demo screens start from the app and forward their
+ * The dashboard, toolbar and retail demo screens start from the app and forward their
  * callbacks up their chain; the retail demo screen also gets its menu's callbacks.
  */
 @RunWith (RobolectricTestRunner.class)
-public class J5DashboardTest {
+public class DashboardTest {
 
 	static final String D = "Wolf.Android.Views.Dashboard.", R = "Wolf.Android.DemoMode.RetailDemoMode2.Views.RetailDemoMode2MarketingView";
 

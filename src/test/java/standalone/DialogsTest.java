@@ -2,10 +2,10 @@ package standalone;
 
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
-import static standalone.J6WorkoutFragmentsTest.CREATE_VIEW;
-import static standalone.J6WorkoutFragmentsTest.LAYOUT;
-import static standalone.J6WorkoutFragmentsTest.OWN;
-import static standalone.J6WorkoutFragmentsTest.call;
+import static standalone.WorkoutFragmentsTest.CREATE_VIEW;
+import static standalone.WorkoutFragmentsTest.LAYOUT;
+import static standalone.WorkoutFragmentsTest.OWN;
+import static standalone.WorkoutFragmentsTest.call;
 
 import android.app.Dialog;
 import android.os.Looper;
@@ -24,11 +24,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J8: the dialogs, shown on the resumed launch screen (showNow: the dialog, its view, start and
+ * The dialogs, shown on the resumed launch screen (showNow: the dialog, its view, start and
  * resume), one dismissed, the rest taken through the screen's pause and stop.
  */
 @RunWith (RobolectricTestRunner.class)
-public class J8DialogsTest {
+public class DialogsTest {
 
 	static final String D = "Wolf.Android.Views.Dialogs.";
 	static final String CONFIRM = D + "BaseDialogConfirmationView`1";
@@ -67,7 +67,7 @@ public class J8DialogsTest {
 		List<Class<?>> ownCreateView = new ArrayList<> (ownCreate);
 		ownCreateView.addAll (Arrays.asList (quarator.FanVolumeDialogView.class, pelvedor.SimpleConfirmationDialogView.class,
 				telreria.EnableDownloadModeDialogView.class, telreria.ExitDemoModeDialogView.class));
-		ActivityController<ixrebex.LaunchScreenView> controller = J6WorkoutFragmentsTest.host ().start ().resume ().visible ();
+		ActivityController<ixrebex.LaunchScreenView> controller = WorkoutFragmentsTest.host ().start ().resume ().visible ();
 		FragmentActivity screen = controller.get ();
 
 		// The views' text changes once laid out: their lines are taken as showNow made them.
@@ -75,7 +75,7 @@ public class J8DialogsTest {
 		List<String> activated = new ArrayList<> ();
 		for (Object[] row : rows)
 			((DialogFragment) row [0]).showNow (screen.getSupportFragmentManager (), (String) row [1]);
-		J6WorkoutFragmentsTest.viewCreated (rows, lines, activated);
+		WorkoutFragmentsTest.viewCreated (rows, lines, activated);
 		for (Object[] row : rows) {
 			DialogFragment f = (DialogFragment) row [0];
 			assertNotNull ((String) row [1], f.getDialog ());
@@ -103,6 +103,6 @@ public class J8DialogsTest {
 		controller.pause ().stop ();
 		lines.add (call (D + "FullNameDialogView", "GetOnResumeHandler"));
 		lines.add (call (D + "FullNameDialogView", "GetOnPauseHandler"));
-		J6WorkoutFragmentsTest.assertLogged (lines, activated);
+		WorkoutFragmentsTest.assertLogged (lines, activated);
 	}
 }

@@ -9,9 +9,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J17: the flag SDK's listeners of both generations and the app's status listener forward their callbacks. */
+/** The flag SDK's listeners of both generations and the app's status listener forward their callbacks. */
 @RunWith (RobolectricTestRunner.class)
-public class J17FeatureFlagsTest {
+public class FeatureFlagsTest {
 
 	static final String OLD = "Com.Launchdarkly.Android.", NEW = "Com.Launchdarkly.Sdk.Android.", BINDING = ", LaunchDarklyAndroidBinding";
 	static final String APP_STATUS = "Shire.Android.LaunchDarkly.LaunchDarklyClientAndroid+WolfLDStatusListener, Shire.Android";

@@ -15,9 +15,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J18: the DFU progress and log listeners get the DFU service's broadcasts, and the app's updater its state and upload progress. */
+/** The DFU progress and log listeners get the DFU service's broadcasts, and the app's updater its state and upload progress. */
 @RunWith (RobolectricTestRunner.class)
-public class J18FirmwareUpdateTest {
+public class FirmwareUpdateTest {
 
 	static final String PROGRESS = "NO.Nordicsemi.Android.Dfu.IDfuProgressListenerImplementor, DfuAndroidLibrary";
 	static final String LOG = "NO.Nordicsemi.Android.Dfu.IDfuLogListenerImplementor, DfuAndroidLibrary";

@@ -26,9 +26,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J15: the IPC service, its message handlers and the IPC clients. */
+/** The IPC service, its message handlers and the IPC clients. */
 @RunWith (RobolectricTestRunner.class)
-public class J15IpcTest {
+public class IpcTest {
 
 	static final String CONTEXT_INTENT = "Android.Content.Context, Mono.Android:Android.Content.Intent, Mono.Android";
 

@@ -22,9 +22,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J10: list adapters, recycler adapters and holders, and the lazy-loading pager with its adapter. */
+/** List adapters, recycler adapters and holders, and the lazy-loading pager with its adapter. */
 @RunWith (RobolectricTestRunner.class)
-public class J10ListsTest {
+public class ListsTest {
 
 	final Application app = RuntimeEnvironment.getApplication ();
 

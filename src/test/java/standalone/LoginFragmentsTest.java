@@ -1,9 +1,9 @@
 package standalone;
 
 import static org.robolectric.Shadows.shadowOf;
-import static standalone.J6WorkoutFragmentsTest.LAYOUT;
-import static standalone.J6WorkoutFragmentsTest.OWN;
-import static standalone.J6WorkoutFragmentsTest.call;
+import static standalone.WorkoutFragmentsTest.LAYOUT;
+import static standalone.WorkoutFragmentsTest.OWN;
+import static standalone.WorkoutFragmentsTest.call;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -27,12 +27,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J7: the login, language, picker and update fragments, added to the launch screen's content and
- * taken through its lifecycle (as in {@link J6WorkoutFragmentsTest}); the login fragment gets an
+ * The login, language, picker and update fragments, added to the launch screen's content and
+ * taken through its lifecycle (as in {@link WorkoutFragmentsTest}); the login fragment gets an
  * activity result through the screen, the language list a tap on a row.
  */
 @RunWith (RobolectricTestRunner.class)
-public class J7LoginFragmentsTest {
+public class LoginFragmentsTest {
 
 	static final String LOGIN = "Wolf.Android.Views.Prelogin.Login.";
 	static final String LANGUAGE = "Wolf.Android.Source.Views.Onboarding.Language.LanguageSelectionView";
@@ -52,12 +52,12 @@ public class J7LoginFragmentsTest {
 		Fragment[] fragments = new Fragment [rows.length];
 		for (int i = 0; i < rows.length; i++)
 			fragments [i] = (Fragment) rows [i][0];
-		ActivityController<ixrebex.LaunchScreenView> controller = J6WorkoutFragmentsTest.host (fragments);
+		ActivityController<ixrebex.LaunchScreenView> controller = WorkoutFragmentsTest.host (fragments);
 		FragmentActivity screen = controller.get ();
 		controller.start ();
 		List<String> lines = new ArrayList<> ();
 		List<String> activated = new ArrayList<> ();
-		J6WorkoutFragmentsTest.viewCreated (rows, lines, activated);
+		WorkoutFragmentsTest.viewCreated (rows, lines, activated);
 		controller.resume ().visible ();
 
 		// Activity result: the login fragment starts a screen for a result, which the launch screen
@@ -86,6 +86,6 @@ public class J7LoginFragmentsTest {
 			lines.add (call (type, "GetOnStartHandler"));
 			lines.add (call (type, "GetOnStopHandler"));
 		}
-		J6WorkoutFragmentsTest.assertLogged (lines, activated);
+		WorkoutFragmentsTest.assertLogged (lines, activated);
 	}
 }

@@ -22,9 +22,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J14: the music listener peers get the music SDK's callbacks and reach their handlers. */
+/** The music listener peers get the music SDK's callbacks and reach their handlers. */
 @RunWith (RobolectricTestRunner.class)
-public class J14MusicEventsTest {
+public class MusicEventsTest {
 
 	static final String SDK = "FM.Feed.Android.Playersdk.";
 	static final String SDK_ASM = "Implementor, iFit.Feed.FM.Android";

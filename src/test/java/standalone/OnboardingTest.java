@@ -6,9 +6,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J3: every onboarding screen starts from the app and forwards its callbacks up its chain. */
+/** Every onboarding screen starts from the app and forwards its callbacks up its chain. */
 @RunWith (RobolectricTestRunner.class)
-public class J3OnboardingTest {
+public class OnboardingTest {
 
 	static final String O = "Wolf.Android.Views.Onboarding.";
 

@@ -22,9 +22,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J13: the player and audio listener peers get ExoPlayer's callbacks and reach their handlers. */
+/** The player and audio listener peers get ExoPlayer's callbacks and reach their handlers. */
 @RunWith (RobolectricTestRunner.class)
-public class J13PlayerEventsTest {
+public class PlayerEventsTest {
 
 	static final String L = "Wolf.Android.Hollywood.Listeners.";
 	static final String ASM = ", Wolf.Android";

@@ -6,9 +6,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J2: every settings screen starts from the app, forwards its callbacks up its chain, and stops. */
+/** Every settings screen starts from the app, forwards its callbacks up its chain, and stops. */
 @RunWith (RobolectricTestRunner.class)
-public class J2SettingsTest {
+public class SettingsTest {
 
 	static final String S = "Wolf.Android.Views.Settings.", W = "Wolf.Android.Settings.Wifi.";
 

@@ -9,9 +9,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J19: the sign-in dialog's and the auth request's listeners forward their results. */
+/** The sign-in dialog's and the auth request's listeners forward their results. */
 @RunWith (RobolectricTestRunner.class)
-public class J19SocialSignInTest {
+public class SocialSignInTest {
 
 	static final String DIALOG = "SocialAuth.Android.IDialogListenerImplementor, SocialAuth, Version=1.0.0.0, Culture=neutral, PublicKeyToken=null";
 	static final String AUTH = "SocialAuth.Android.ISocialAuthListenerImplementor, SocialAuth, Version=1.0.0.0, Culture=neutral, PublicKeyToken=null";

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J1: the app starts, its types are registered and the launch screen opens. */
+/** The app starts, its types are registered and the launch screen opens. */
 @RunWith (RobolectricTestRunner.class)
 public class StartTest {
 

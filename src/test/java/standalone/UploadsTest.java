@@ -19,9 +19,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
-/** J16: the upload intent service and the broadcast receiver. */
+/** The upload intent service and the broadcast receiver. */
 @RunWith (RobolectricTestRunner.class)
-public class J16UploadsTest {
+public class UploadsTest {
 
 	/** The app starts AwsS3IntentService: the system creates it from the manifest and it hands the intent to onHandleIntent on its worker thread. */
 	@Test

@@ -32,9 +32,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J12: the video peers get ExoPlayer's calls, reach their handlers and chain to ExoPlayer's own methods. */
+/** The video peers get ExoPlayer's calls, reach their handlers and chain to ExoPlayer's own methods. */
 @RunWith (RobolectricTestRunner.class)
-public class J12VideoPlaybackTest {
+public class VideoPlaybackTest {
 
 	static final String V = "iFit.Video.Android.";
 	static final String ASM = ", iFit.Video";

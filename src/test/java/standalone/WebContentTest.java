@@ -25,9 +25,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** J11: the web view, its clients and its JavaScript bridge forward to their managed handlers. */
+/** The web view, its clients and its JavaScript bridge forward to their managed handlers. */
 @RunWith (RobolectricTestRunner.class)
-public class J11WebContentTest {
+public class WebContentTest {
 
 	static final String VIEW = "Shire.Android.Controls.WebViews.ShireWebView, Shire.Android";
 	static final String CLIENT = "Shire.Android.Controls.WebViews.ShireWebClient, Shire.Android";

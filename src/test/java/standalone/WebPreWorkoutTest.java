@@ -6,9 +6,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J4: the web and pre-workout screens start from the app and forward their callbacks up their chain. */
+/** The web and pre-workout screens start from the app and forward their callbacks up their chain. */
 @RunWith (RobolectricTestRunner.class)
-public class J4WebPreWorkoutTest {
+public class WebPreWorkoutTest {
 
 	static final String E = "Wolf.Android.Views.EvdaLor.", P = "Wolf.Android.Views.PreWorkout.";
 

@@ -33,12 +33,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J6: the workout fragments, added to the launch screen's content while it is created; the
+ * The workout fragments, added to the launch screen's content while it is created; the
  * screen's lifecycle takes them through FragmentManager (view, view created, start, resume, pause,
  * stop); a ViewPager, a touch and a configuration change reach them through the screen.
  */
 @RunWith (RobolectricTestRunner.class)
-public class J6WorkoutFragmentsTest {
+public class WorkoutFragmentsTest {
 
 	static final int LAYOUT = android.R.layout.simple_list_item_1;
 	static final String INT = "|System.Int32, mscorlib";
